@@ -1,0 +1,7 @@
+package in.garritix.garritix.Classes;
+
+public enum OrderStatus {
+    COMPLETED,
+    ACTIVE,
+    INACTIVE;
+}

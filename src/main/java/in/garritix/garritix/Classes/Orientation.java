@@ -1,0 +1,6 @@
+package in.garritix.garritix.Classes;
+
+public enum Orientation {
+    VERTICAL,
+    HORIZONTAL;
+}
