@@ -1,7 +1,7 @@
 package in.garritix.garritix.Utility;
 
 public class ConnectionConfig {
-    private static String BASE_URL="http://cableoperator.example/cable/app/api/";
+    private static String BASE_URL="https://cableoperator.example/cable/app/api/";
     public static String UserLogin=ConnectionConfig.getBaseUrl()+"postlogin/";
     public static String AllBills=ConnectionConfig.getBaseUrl()+"getallbills/";
     public static String GetStb=ConnectionConfig.getBaseUrl()+"getstb/";

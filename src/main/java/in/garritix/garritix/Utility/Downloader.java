@@ -7,15 +7,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class Downloader {
-    public static void DownloadFile(String fileURL, File directory)  {
+    public static boolean DownloadFile(String fileURL, File directory)  {
         // make a direct pointer to the file
-        try {
+        try (FileOutputStream f = new FileOutputStream(directory)) {
 
-            FileOutputStream f = new FileOutputStream(directory);
             URL u = new URL(fileURL);
             HttpURLConnection c = (HttpURLConnection) u.openConnection();
             c.setRequestMethod("GET");
-            c.setDoOutput(true);
+            c.setDoOutput(false);
             c.connect();
 
             InputStream in = c.getInputStream();
@@ -25,10 +24,12 @@ public class Downloader {
             while ((len1 = in.read(buffer)) > 0) {
                 f.write(buffer, 0, len1);
             }
-            f.close();
+            in.close();
+            return true;
 
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
 
         }
 

@@ -2,6 +2,8 @@ package in.garritix.garritix.Utility;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -50,14 +52,14 @@ public class DownloaderTest {
     @Test
     public void billBytesEndUpInTheFile() throws Exception {
         File file = folder.newFile("bill.pdf");
-        Downloader.DownloadFile(base + "/getdownloadbill/17", file);
+        assertTrue(Downloader.DownloadFile(base + "/getdownloadbill/17", file));
         assertArrayEquals(bill, Files.readAllBytes(file.toPath()));
     }
 
     @Test
     public void missingBillIsReportedNotThrown() throws Exception {
         File file = folder.newFile("missing.pdf");
-        Downloader.DownloadFile(base + "/getdownloadbill/404", file);
+        assertFalse(Downloader.DownloadFile(base + "/getdownloadbill/404", file));
         assertEquals(0, file.length());
     }
 }
