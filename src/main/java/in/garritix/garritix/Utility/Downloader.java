@@ -7,9 +7,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class Downloader {
-    public static boolean DownloadFile(String fileURL, File directory)  {
+    public static boolean DownloadFile(String fileURL, File file)  {
         // make a direct pointer to the file
-        try (FileOutputStream f = new FileOutputStream(directory)) {
+        try (FileOutputStream f = new FileOutputStream(file)) {
 
             URL u = new URL(fileURL);
             HttpURLConnection c = (HttpURLConnection) u.openConnection();
