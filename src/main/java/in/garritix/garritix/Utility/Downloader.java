@@ -17,14 +17,13 @@ public class Downloader {
             c.setDoOutput(false);
             c.connect();
 
-            InputStream in = c.getInputStream();
-
-            byte[] buffer = new byte[1024];
-            int len1 = 0;
-            while ((len1 = in.read(buffer)) > 0) {
-                f.write(buffer, 0, len1);
+            try (InputStream in = c.getInputStream()) {
+                byte[] buffer = new byte[1024];
+                int len1 = 0;
+                while ((len1 = in.read(buffer)) > 0) {
+                    f.write(buffer, 0, len1);
+                }
             }
-            in.close();
             return true;
 
         } catch (Exception e) {
